@@ -252,8 +252,7 @@ public class Calculardirecta extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     // Empty or non-numeric text makes parseDouble throw, and the result shows
-                    // "Error". A zero divisor throws nothing. Double division yields Infinity or
-                    // NaN, which is displayed and is treated by Guardar like any other result.
+                    // "Error". So does a zero divisor, which would otherwise give Infinity or NaN.
                     if (mode == 0) {
                         try {
                             double Value1 = Double.parseDouble(et1.getText().toString());
@@ -263,6 +262,7 @@ public class Calculardirecta extends AppCompatActivity {
                             // Example: a1=2, b2=4, c3=6 gives 12.0. String.valueOf(double) always
                             // keeps a decimal part ("12.0") and switches to exponent form from
                             // 10^7 upward ("1.0E7").
+                            if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
                             tvResultado.setText(Resultado + "");
@@ -279,6 +279,7 @@ public class Calculardirecta extends AppCompatActivity {
                             double Value2 = Double.parseDouble(et1.getText().toString());
                             double Value3 = Double.parseDouble(secondaryInput.getText().toString());
 
+                            if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
                             resultY1View.setText(Resultado + "");
@@ -294,6 +295,7 @@ public class Calculardirecta extends AppCompatActivity {
                             double Value2 = Double.parseDouble(et2.getText().toString());
                             double Value3 = Double.parseDouble(et3.getText().toString());
 
+                            if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
                             resultX1View.setText(Resultado);
@@ -309,6 +311,7 @@ public class Calculardirecta extends AppCompatActivity {
                             double Value2 = Double.parseDouble(et1.getText().toString());
                             double Value3 = Double.parseDouble(secondaryInput.getText().toString());
 
+                            if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
                             resultX2View.setText(Resultado);

@@ -83,7 +83,7 @@ public class Inversaayudame extends AppCompatActivity {
 
                 html += "&nbsp; &nbsp; &nbsp; &nbsp; 6</p>";
 
-                webView.loadData(html, "text/html", "utf-8");
+                webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
         //Regresar Button

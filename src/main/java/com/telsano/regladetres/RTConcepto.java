@@ -94,7 +94,7 @@ public class RTConcepto extends AppCompatActivity {
 
         customHtml += "</p></body></html>";
 
-        webview.loadData(customHtml, "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
         Button b2 = (Button) findViewById(R.id.button2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override

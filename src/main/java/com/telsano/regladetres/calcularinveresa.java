@@ -58,7 +58,7 @@ public class calcularinveresa extends AppCompatActivity {
             public void onClick(View v) {
 
                 // A parse failure, such as an empty field, a comma as decimal separator or plain
-                // text, is caught and shows "Error".
+                // text, is caught and shows "Error", as is a zero in the second field.
                 try {
                     //CAPTURAR
                     double val1 = Double.parseDouble(et1.getText().toString());
@@ -66,6 +66,7 @@ public class calcularinveresa extends AppCompatActivity {
                     double val3 = Double.parseDouble(et3.getText().toString());
 
                     //OPERACION
+                    if (val2 == 0) throw new ArithmeticException();
                     double resultado = (val1 * val3) / val2;
 
                     //MOSTRAR

@@ -33,11 +33,16 @@ public class MainActivityTest {
     public void helpScreensLoadTheirPages() {
         RTConcepto directa = Robolectric.buildActivity(RTConcepto.class).setup().get();
         WebView web = directa.findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("Regla de tres simple directa"));
+        String pagina = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(pagina.contains("Regla de tres simple directa"));
+        // A "#" in a plain data URL cuts the rest of the page off as a fragment.
+        assertTrue(pagina.contains("# Manzanas") && pagina.endsWith("</html>"));
 
         Inversaayudame inversa = Robolectric.buildActivity(Inversaayudame.class).setup().get();
         web = inversa.findViewById(R.id.webviewinversa);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("Regla de tres simple inversa"));
+        pagina = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(pagina.contains("Regla de tres simple inversa"));
+        assertTrue(pagina.contains("# Obreros") && pagina.contains("Respuesta:</strong> 6 horas"));
     }
 
     @Test
