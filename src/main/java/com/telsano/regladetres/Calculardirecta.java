@@ -181,11 +181,11 @@ public class Calculardirecta extends AppCompatActivity {
         // result slot.
         if (mode == 0){tvResultado.setText("Y2");}
 
-        final Button btnCalculate = (Button) findViewById(R.id.calcular);
+        final Button btnCalculate = findViewById(R.id.calcular);
 
         //Cambiar Mode Button
 
-        final Button btnChange = (Button) findViewById(R.id.Cambiarorden);
+        final Button btnChange = findViewById(R.id.Cambiarorden);
         // Each step hides one input and shows another, and swaps one result view for the next, so
         // every mode shows exactly three inputs and one result. The else nesting matters: once
         // mode is incremented, sequential ifs would match the next mode in the same click and run
@@ -374,7 +374,7 @@ public class Calculardirecta extends AppCompatActivity {
 
         //Regresar Button
 
-        final Button btnback = (Button) findViewById(R.id.button);
+        final Button btnback = findViewById(R.id.button);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class Inversaayudame extends AppCompatActivity {
 
                 //Web view obtener datos y presentar.
 
-                WebView webView = (WebView) findViewById(R.id.webviewinversa);
+                WebView webView = findViewById(R.id.webviewinversa);
 
 
                 String html;
@@ -87,7 +87,7 @@ public class Inversaayudame extends AppCompatActivity {
 
 
         //Regresar Button
-        final Button btnback = (Button) findViewById(R.id.button3);
+        final Button btnback = findViewById(R.id.button3);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

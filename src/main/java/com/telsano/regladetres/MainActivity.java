@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
 
     // The button with this id opens the given screen.
     private void abrir(int id, final Class<?> pantalla) {
-        Button boton = (Button) findViewById(id);
+        Button boton = findViewById(id);
         boton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class RTConcepto extends AppCompatActivity {
         // The ad is requested right away without waiting for the initialization callback, which
         // does nothing.
         mAdView.loadAd(adRequest);
-        Button b4 = (Button) findViewById(R.id.button5);
+        Button b4 = findViewById(R.id.button5);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class RTConcepto extends AppCompatActivity {
         customHtml += "</p></body></html>";
 
         webview.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
-        Button b2 = (Button) findViewById(R.id.button2);
+        Button b2 = findViewById(R.id.button2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

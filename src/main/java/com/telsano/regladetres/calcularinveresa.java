@@ -37,7 +37,7 @@ public class calcularinveresa extends AppCompatActivity {
         mAdView = findViewById(R.id.adViewcalcularinversa);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button b4 = (Button) findViewById(R.id.button8);
+        Button b4 = findViewById(R.id.button8);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,12 +45,12 @@ public class calcularinveresa extends AppCompatActivity {
             }
         });
 
-        et1 = (EditText) findViewById(R.id.cod1);
-        et2 = (EditText) findViewById(R.id.cod2);
-        et3 = (EditText) findViewById(R.id.cod3);
+        et1 = findViewById(R.id.cod1);
+        et2 = findViewById(R.id.cod2);
+        et3 = findViewById(R.id.cod3);
 
-        Button button = (Button) findViewById(R.id.calcular2);
-        final TextView tvResultado = (TextView) findViewById(R.id.d6);
+        Button button = findViewById(R.id.calcular2);
+        final TextView tvResultado = findViewById(R.id.d6);
 
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class calcularinveresa extends AppCompatActivity {
 
             }
         });
-        Button button2 = (Button) findViewById(R.id.borrar2);
+        Button button2 = findViewById(R.id.borrar2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class calcularinveresa extends AppCompatActivity {
             }
         });
 
-        Button atrassssss = (Button) findViewById(R.id.button7);
+        Button atrassssss = findViewById(R.id.button7);
 
         atrassssss.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class guardardatos extends AppCompatActivity {
             datos.edit().putString("operaciones", operaciones).apply();
         }
 
-        TextView tvOperaciones = (TextView) findViewById(R.id.operaciones);
+        TextView tvOperaciones = findViewById(R.id.operaciones);
         tvOperaciones.setText(operaciones);
     }
 }
