@@ -265,11 +265,10 @@ public class Calculardirecta extends AppCompatActivity {
                             if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
-                            tvResultado.setText(Resultado + "");
+                            tvResultado.setText(Resultado);
 
                         } catch (Exception e) {
-                            String Resultado = String.valueOf("Error");
-                            tvResultado.setText(Resultado);
+                            tvResultado.setText("Error");
                         }
                     }
                     if (mode == 1) {
@@ -282,10 +281,9 @@ public class Calculardirecta extends AppCompatActivity {
                             if (Value1 == 0) throw new ArithmeticException();
                             double Result = (Value2 * Value3) / Value1;
                             String Resultado = String.valueOf(Result);
-                            resultY1View.setText(Resultado + "");
-                        } catch (Exception e) {
-                            String Resultado = String.valueOf("Error");
                             resultY1View.setText(Resultado);
+                        } catch (Exception e) {
+                            resultY1View.setText("Error");
                         }
                     }
                     if (mode == 2) {
@@ -300,8 +298,7 @@ public class Calculardirecta extends AppCompatActivity {
                             String Resultado = String.valueOf(Result);
                             resultX1View.setText(Resultado);
                         } catch (Exception e) {
-                            String Resultado = String.valueOf("Error");
-                            resultX1View.setText(Resultado);
+                            resultX1View.setText("Error");
                         }
                     }
                     if (mode == 3) {
@@ -316,13 +313,11 @@ public class Calculardirecta extends AppCompatActivity {
                             String Resultado = String.valueOf(Result);
                             resultX2View.setText(Resultado);
                         } catch (Exception e) {
-                            String Resultado = String.valueOf("Error");
-                            resultX2View.setText(Resultado);
+                            resultX2View.setText("Error");
                         }
                     }
                 }catch (Exception e) {
-                    String Resultado = String.valueOf("Error");
-                    tvResultado.setText(Resultado);
+                    tvResultado.setText("Error");
                 }
 
             }
