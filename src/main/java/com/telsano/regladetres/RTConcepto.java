@@ -38,8 +38,8 @@ public class RTConcepto extends AppCompatActivity {
         // The ad is requested right away without waiting for the initialization callback, which
         // does nothing.
         mAdView.loadAd(adRequest);
-        Button b4 = findViewById(R.id.button5);
-        b4.setOnClickListener(new View.OnClickListener() {
+        Button btnSalir = findViewById(R.id.button5);
+        btnSalir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Finishes this activity and every activity below it in the task that shares its
@@ -95,8 +95,8 @@ public class RTConcepto extends AppCompatActivity {
         customHtml += "</p></body></html>";
 
         webview.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
-        Button b2 = findViewById(R.id.button2);
-        b2.setOnClickListener(new View.OnClickListener() {
+        Button btnback = findViewById(R.id.button2);
+        btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -37,8 +37,8 @@ public class calcularinveresa extends AppCompatActivity {
         mAdView = findViewById(R.id.adViewcalcularinversa);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button b4 = findViewById(R.id.button8);
-        b4.setOnClickListener(new View.OnClickListener() {
+        Button btnSalir = findViewById(R.id.button8);
+        btnSalir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishAffinity();
@@ -49,11 +49,11 @@ public class calcularinveresa extends AppCompatActivity {
         et2 = findViewById(R.id.cod2);
         et3 = findViewById(R.id.cod3);
 
-        Button button = findViewById(R.id.calcular2);
+        Button btnCalcular = findViewById(R.id.calcular2);
         final TextView tvResultado = findViewById(R.id.d6);
 
 
-        button.setOnClickListener(new View.OnClickListener() {
+        btnCalcular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -77,8 +77,8 @@ public class calcularinveresa extends AppCompatActivity {
 
             }
         });
-        Button button2 = findViewById(R.id.borrar2);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btnBorrar = findViewById(R.id.borrar2);
+        btnBorrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Puts "Y2" back in the result view and empties the inputs; nothing is calculated.
@@ -90,9 +90,9 @@ public class calcularinveresa extends AppCompatActivity {
             }
         });
 
-        Button atrassssss = findViewById(R.id.button7);
+        Button btnback = findViewById(R.id.button7);
 
-        atrassssss.setOnClickListener(new View.OnClickListener() {
+        btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), MainActivity.class);
