@@ -156,8 +156,8 @@ public class Calculardirecta extends AppCompatActivity {
         });
         //Banner admob
         mAdView = findViewById(R.id.adViewcalculardirecta);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //Salir Boton de la app
         final Button button4 =findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {

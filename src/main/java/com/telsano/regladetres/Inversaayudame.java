@@ -36,8 +36,8 @@ public class Inversaayudame extends AppCompatActivity {
         });
         //Banner admob
         mAdView = findViewById(R.id.adViewinversaayudame);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //Salir Boton de la app
         final Button button6=findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
@@ -92,8 +92,8 @@ public class Inversaayudame extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens MainActivity instead of finishing this one.
-                Intent volver5 = new Intent(v.getContext(), MainActivity.class);
-                startActivityForResult(volver5, 0);
+                Intent volver = new Intent(v.getContext(), MainActivity.class);
+                startActivityForResult(volver, 0);
             }
         });
 
